@@ -1,0 +1,532 @@
+package net.mcreator.werewolfs.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.werewolfs.WerewolfsModElements;
+import net.mcreator.werewolfs.item.WerewolfFurTItem;
+import net.mcreator.werewolfs.itemgroup.WerewolfsItemGroup;
+import net.mcreator.werewolfs.procedures.LycantropeTDiesProcedure;
+import net.mcreator.werewolfs.procedures.WerewolfFTransformProcedure;
+import net.mcreator.werewolfs.procedures.WerewolfHunterKillProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.SpiderEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@WerewolfsModElements.ModElement.Tag
+public class BigWerewolfFTimberEntity extends WerewolfsModElements.ModElement {
+	/**
+	 * Stays null until initElements runs. init, registerModels and the packet constructor all read
+	 * it, so each must run after initElements.
+	 */
+	public static EntityType entity = null;
+	public BigWerewolfFTimberEntity(WerewolfsModElements instance) {
+		super(instance, 43);
+		// Registering on the mod event bus lets the @SubscribeEvent method below receive
+		// ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Hitbox is 1.5 wide by 2.4 tall. Velocity updates are sent, with tracking range 64 and
+		// update interval 3.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 2.4f))
+						.func_206830_a("big_werewolf_f_timber").setRegistryName("big_werewolf_f_timber");
+		// Both suppliers are deferred, so they read entity when called rather than now.
+		elements.entities.add(() -> entity);
+		// The two ints are the spawn egg's colours.
+		elements.items.add(() -> new SpawnEggItem(entity, -3558038, -5926585, new Item.Properties().func_200916_a(WerewolfsItemGroup.tab))
+				.setRegistryName("big_werewolf_f_timber_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// A ResourceLocation with no namespace falls in "minecraft", so only those six vanilla
+			// biomes match. Biomes from other mods with the same path do not.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna_plateau")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("birch_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("birch_forest_hills")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("taiga")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("taiga_hills")))
+				biomeCriteria = true;
+			// Biomes outside the list get no spawn entry.
+			if (!biomeCriteria)
+				continue;
+			// Weight 15, groups of 1 to 3, added to the MONSTER list. Running init twice would add
+			// a duplicate entry to each matching biome.
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 15, 1, 3));
+		}
+		// Placement is registered once, outside the loop, because it applies to the entity type in
+		// every biome.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The renderer factory reads entity when it is invoked, so initElements must already have
+		// run.
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelWerewolf_B_F(), 0.5f) {
+				{
+					// The layer is added in an instance initializer so every renderer built by the
+					// factory draws the eyes.
+					this.func_177094_a(new GlowingLayer<>(this));
+				}
+
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("werewolfs:textures/werewolf_b_f_timber.png");
+				}
+			};
+		});
+	}
+	/**
+	 * Built on SpiderEntity: the parent's goals, attributes and behaviour stay unless overridden
+	 * below.
+	 */
+	public static class CustomEntity extends SpiderEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client-side spawn path. It ignores the packet's contents and relies on the static
+			// type being set.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 60;
+			func_94061_f(false);
+			// Every instance starts holding one fur in the offhand, including instances built on
+			// the client.
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurTItem.block, (int) (1)));
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Parent goals are registered first and the goals below are added to the same
+			// selectors.
+			super.func_184651_r();
+			// Target goals 1 to 6 are tried in this order, so an earlier class is preferred when
+			// several are near.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, SmallWerewolfHFEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, HunterWolfEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, WerewolfHunterEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, AdvancedWerewolfHunterEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, WerewolfHunterPEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, WerewolfHunterDEntity.CustomEntity.class, false, false));
+			// Priorities only compete within one selector. Goals 7, 8, 10 and 11 share one
+			// selector; 1 to 6 and 9 share the other.
+			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1.0));
+			// At 9, retaliation ranks below every listed target class.
+			this.field_70715_bh.func_75776_a(9, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public double func_70042_X() {
+			// One unit above whatever the parent returns.
+			return super.func_70042_X() + 1;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// Parent drops come first, then one extra fur, regardless of looting or recentlyHitIn.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(WerewolfFurTItem.block, (int) (1)));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.wolf.growl"));
+		}
+
+		@Override
+		protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.polar_bear.warning"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.wolf.howl"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				WerewolfFTransformProcedure.executeProcedure($_dependencies);
+			}
+			// This one source is refused outright and never reaches the parent.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// Parent death handling completes before the procedure sees the position.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = source.func_76346_g();
+			Entity sourceentity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				// Only position and world are passed; the procedure gets no entity.
+				LycantropeTDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70074_a(LivingEntity entity) {
+			// Procedure receives the killed entity as "entity" and this mob as "sourceentity".
+			super.func_70074_a(entity);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				WerewolfHunterKillProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Parent attributes are set first, so these values override the parent's.
+			super.func_110147_ax();
+			// Each value is set only if the attribute exists: 0.3, 60 and 10.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
+			// This attribute is registered if absent, so the unguarded call below cannot see null.
+			// Its value becomes 12.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Eye texture is resolved per render call, independent of the main texture.
+			IVertexBuilder ivertexbuilder = bufferIn
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("werewolfs:textures/werewolf_b_f_eyes.png")));
+			// A fixed light value replaces packedLightIn, so the eye layer's lighting does not
+			// follow the light at the entity. Colour and alpha are all 1.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+		}
+	}
+
+	/**
+	 * Part hierarchy: pivots are relative to the parent. All sits at (-27, 24, 0), so Lleg at x 30
+	 * ends up 3 from the model origin and Rarm at x 15 ends up -12.
+	 */
+	public static class ModelWerewolf_B_F extends EntityModel<Entity> {
+		private final ModelRenderer All;
+		private final ModelRenderer Lleg;
+		private final ModelRenderer bone13;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer bone14;
+		private final ModelRenderer Rleg;
+		private final ModelRenderer bone20;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer bone21;
+		private final ModelRenderer Body2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone12;
+		private final ModelRenderer Tail3;
+		private final ModelRenderer bone18;
+		private final ModelRenderer bone19;
+		private final ModelRenderer Head3;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer Larm;
+		private final ModelRenderer bone22;
+		private final ModelRenderer Rarm;
+		private final ModelRenderer bone15;
+
+		public ModelWerewolf_B_F() {
+			// Texture sheet is 128 by 128. Every texture offset plus box size must fit inside it.
+			field_78090_t = 128;
+			field_78089_u = 128;
+			All = new ModelRenderer(this);
+			All.func_78793_a(-27.0F, 24.0F, 0.0F);
+			Lleg = new ModelRenderer(this);
+			Lleg.func_78793_a(30.0F, -17.0F, 0.0F);
+			All.func_78792_a(Lleg);
+			Lleg.func_78784_a(54, 38).func_228303_a_(-0.5F, 15.0F, -4.0F, 4.0F, 2.0F, 5.0F, -0.2F, false);
+			bone13 = new ModelRenderer(this);
+			bone13.func_78793_a(2.0F, 0.0F, 0.0F);
+			Lleg.func_78792_a(bone13);
+			// Angles are radians: -0.2618 is about -15 degrees, 0.6109 about 35, 1.2217 about 70
+			// and 3.1416 about 180.
+			setRotationAngle(bone13, -0.2618F, 0.0F, 0.0F);
+			bone13.func_78784_a(67, 24).func_228303_a_(-2.5F, 9.0F, 2.5F, 4.0F, 6.0F, 3.0F, -0.1F, false);
+			bone13.func_78784_a(20, 45).func_228303_a_(-2.5F, -1.5F, -2.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			bone13.func_78784_a(16, 69).func_228303_a_(-1.5F, 0.0F, -3.0F, 3.0F, 6.0F, 1.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(2.5F, -1.5F, 0.5F);
+			bone13.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -1.2217F);
+			cube_r1.func_78784_a(25, 64).func_228303_a_(-2.0F, -5.0F, -2.5F, 2.0F, 5.0F, 5.0F, -0.1F, false);
+			bone14 = new ModelRenderer(this);
+			bone14.func_78793_a(3.0F, 8.0F, 1.0F);
+			Lleg.func_78792_a(bone14);
+			setRotationAngle(bone14, 0.6109F, 0.0F, 0.0F);
+			bone14.func_78784_a(0, 55).func_228303_a_(-3.5F, -4.0F, -3.0F, 4.0F, 7.0F, 4.0F, -0.1F, false);
+			bone14.func_78784_a(40, 31).func_228303_a_(-2.5F, -2.0F, 0.5F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			Rleg = new ModelRenderer(this);
+			Rleg.func_78793_a(19.0F, -17.0F, 0.0F);
+			All.func_78792_a(Rleg);
+			Rleg.func_78784_a(52, 3).func_228303_a_(1.5F, 15.0F, -4.0F, 4.0F, 2.0F, 5.0F, -0.2F, false);
+			bone20 = new ModelRenderer(this);
+			bone20.func_78793_a(2.0F, 0.0F, 0.0F);
+			Rleg.func_78792_a(bone20);
+			setRotationAngle(bone20, -0.2618F, 0.0F, 0.0F);
+			bone20.func_78784_a(65, 10).func_228303_a_(-0.5F, 9.0F, 2.5F, 4.0F, 6.0F, 3.0F, -0.1F, false);
+			bone20.func_78784_a(0, 41).func_228303_a_(-1.5F, -1.5F, -2.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			bone20.func_78784_a(68, 53).func_228303_a_(-0.5F, 0.0F, -3.0F, 3.0F, 6.0F, 1.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-1.5F, -1.5F, 0.5F);
+			bone20.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 1.2217F);
+			cube_r2.func_78784_a(63, 64).func_228303_a_(0.0F, -5.0F, -2.5F, 2.0F, 5.0F, 5.0F, -0.1F, false);
+			bone21 = new ModelRenderer(this);
+			bone21.func_78793_a(3.0F, 8.0F, 1.0F);
+			Rleg.func_78792_a(bone21);
+			setRotationAngle(bone21, 0.6109F, 0.0F, 0.0F);
+			bone21.func_78784_a(51, 27).func_228303_a_(-1.5F, -4.0F, -3.0F, 4.0F, 7.0F, 4.0F, -0.1F, false);
+			bone21.func_78784_a(37, 0).func_228303_a_(-0.5F, -2.0F, 0.5F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			Body2 = new ModelRenderer(this);
+			Body2.func_78793_a(27.0F, -1.0F, 0.0F);
+			All.func_78792_a(Body2);
+			Body2.func_78784_a(41, 12).func_228303_a_(-2.5F, -18.0F, -2.0F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			Body2.func_78784_a(0, 17).func_228303_a_(-4.0F, -23.0F, -3.0F, 8.0F, 5.0F, 7.0F, 0.0F, false);
+			Body2.func_78784_a(0, 0).func_228303_a_(-7.0F, -31.0F, -4.0F, 14.0F, 8.0F, 9.0F, 0.0F, false);
+			Body2.func_78784_a(23, 23).func_228303_a_(-4.5F, -32.0F, -3.0F, 9.0F, 1.0F, 7.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-7.0F, -23.0F, 1.0F);
+			Body2.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, -1.2217F);
+			cube_r3.func_78784_a(56, 17).func_228303_a_(0.0F, 0.0F, -3.0F, 2.0F, 5.0F, 5.0F, 0.0F, false);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(7.0F, -23.0F, 1.0F);
+			Body2.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 1.2217F);
+			cube_r4.func_78784_a(16, 59).func_228303_a_(-2.0F, 0.0F, -3.0F, 2.0F, 5.0F, 5.0F, 0.0F, false);
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(-7.0F, -23.0F, 0.0F);
+			Body2.func_78792_a(bone11);
+			setRotationAngle(bone11, 0.0F, 0.0F, 0.9599F);
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(7.0F, -23.0F, 0.0F);
+			Body2.func_78792_a(bone12);
+			setRotationAngle(bone12, 0.0F, 3.1416F, -0.9599F);
+			Tail3 = new ModelRenderer(this);
+			Tail3.func_78793_a(27.0F, -17.0F, 3.0F);
+			All.func_78792_a(Tail3);
+			setRotationAngle(Tail3, -0.6109F, 0.0F, 0.0F);
+			Tail3.func_78784_a(65, 0).func_228303_a_(-2.0F, -1.0F, -1.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			Tail3.func_78784_a(60, 45).func_228303_a_(-2.0F, -1.0F, -1.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			bone18 = new ModelRenderer(this);
+			bone18.func_78793_a(0.0F, -1.0F, 3.0F);
+			Tail3.func_78792_a(bone18);
+			setRotationAngle(bone18, -0.3491F, 0.0F, 0.0F);
+			bone18.func_78784_a(0, 66).func_228303_a_(-2.0F, 0.0F, 0.0F, 4.0F, 3.0F, 4.0F, -0.1F, false);
+			bone19 = new ModelRenderer(this);
+			bone19.func_78793_a(0.0F, 0.0F, 4.0F);
+			bone18.func_78792_a(bone19);
+			setRotationAngle(bone19, -0.3491F, 0.0F, 0.0F);
+			bone19.func_78784_a(67, 33).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			Head3 = new ModelRenderer(this);
+			Head3.func_78793_a(27.0F, -33.0F, 0.0F);
+			All.func_78792_a(Head3);
+			Head3.func_78784_a(0, 29).func_228303_a_(-3.0F, -5.0F, -3.0F, 6.0F, 5.0F, 7.0F, 0.0F, false);
+			Head3.func_78784_a(23, 17).func_228303_a_(-2.0F, -1.0F, -8.0F, 4.0F, 1.0F, 5.0F, 0.0F, false);
+			Head3.func_78784_a(37, 0).func_228303_a_(-2.0F, -3.0F, -9.0F, 4.0F, 2.0F, 6.0F, 0.0F, false);
+			Head3.func_78784_a(19, 31).func_228303_a_(-1.0F, -3.5F, -9.5F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(3.0F, -3.0F, 1.0F);
+			Head3.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.2618F);
+			cube_r5.func_78784_a(0, 17).func_228303_a_(-1.0F, -4.0F, -1.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-3.0F, -3.0F, 1.0F);
+			Head3.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, -0.2618F);
+			cube_r6.func_78784_a(0, 29).func_228303_a_(0.0F, -4.0F, -1.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			Larm = new ModelRenderer(this);
+			Larm.func_78793_a(33.0F, -29.0F, 1.0F);
+			All.func_78792_a(Larm);
+			// This starting pitch is replaced by the animation method on its first call. The same
+			// holds for Rarm, Lleg and Rleg.
+			setRotationAngle(Larm, -0.1745F, 0.0F, 0.0F);
+			Larm.func_78784_a(40, 40).func_228303_a_(1.0F, -2.0F, -3.0F, 4.0F, 8.0F, 6.0F, 0.0F, false);
+			Larm.func_78784_a(56, 10).func_228303_a_(1.5F, -1.0F, -4.0F, 3.0F, 6.0F, 1.0F, 0.0F, false);
+			bone22 = new ModelRenderer(this);
+			// The offsets 5.1736 and 1.0152 are repeated with opposite sign in the box at line
+			// 426. This keeps the cube in place relative to Larm while the pivot moves.
+			bone22.func_78793_a(2.0F, 5.1736F, 1.0152F);
+			Larm.func_78792_a(bone22);
+			setRotationAngle(bone22, -0.5236F, 0.0F, 0.0F);
+			bone22.func_78784_a(54, 54).func_228303_a_(-0.5F, -0.1736F, -3.0152F, 3.0F, 11.0F, 4.0F, 0.0F, false);
+			Rarm = new ModelRenderer(this);
+			Rarm.func_78793_a(15.0F, -29.0F, 1.0F);
+			All.func_78792_a(Rarm);
+			setRotationAngle(Rarm, -0.1745F, 0.0F, 0.0F);
+			Rarm.func_78784_a(26, 31).func_228303_a_(1.0F, -2.0F, -3.0F, 4.0F, 8.0F, 6.0F, 0.0F, false);
+			Rarm.func_78784_a(0, 0).func_228303_a_(1.5F, -1.0F, -4.0F, 3.0F, 6.0F, 1.0F, 0.0F, false);
+			bone15 = new ModelRenderer(this);
+			bone15.func_78793_a(2.0F, 5.1736F, 1.0152F);
+			Rarm.func_78792_a(bone15);
+			setRotationAngle(bone15, -0.5236F, 0.0F, 0.0F);
+			bone15.func_78784_a(40, 54).func_228303_a_(-0.5F, -0.1736F, -3.0152F, 3.0F, 11.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only All is drawn; a part reaches the screen only if it is attached somewhere below
+			// All.
+			All.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * All three angles are overwritten, so a later call replaces earlier values instead of
+		 * adding to them.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The legs swing opposite each other through the sign flip: cos(f) times f1, then
+			// negated here. When f1 is 0 both legs rest at 0.
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// The arms use a π offset, so one is at +f1 when the other is at -f1. Arms use 0.6662
+			// and legs 1.0, so arms and legs drift out of step as f grows.
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Degrees are converted to radians: 90 divided by 57.2958 gives about 1.5708. Tail,
+			// body and the child bones are never animated and keep their constructor angles.
+			this.Head3.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,442 @@
+package net.mcreator.werewolfs.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.werewolfs.WerewolfsModElements;
+import net.mcreator.werewolfs.item.WerewolfFurBItem;
+import net.mcreator.werewolfs.itemgroup.WerewolfsItemGroup;
+import net.mcreator.werewolfs.procedures.LycantropeNFDiesProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.SpiderEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element that registers the entity type, its spawn egg, forest spawns and the client
+ * renderer. The static entity field stays null until initElements runs, and everything else here
+ * reads it.
+ */
+@WerewolfsModElements.ModElement.Tag
+public class SmallWerewolfNFEntity extends WerewolfsModElements.ModElement {
+	public static EntityType entity = null;
+	public SmallWerewolfNFEntity(WerewolfsModElements instance) {
+		super(instance, 20);
+		// Registering on the mod event bus is what lets the annotated registerModels method be
+		// called.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.8f, 1.6f)).func_206830_a("small_werewolf_nf").setRegistryName("small_werewolf_nf");
+		// The supplier reads the static field when called rather than capturing it now, so it sees
+		// the type assigned just above.
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -11908534, -14408668, new Item.Properties().func_200916_a(WerewolfsItemGroup.tab))
+						.setRegistryName("small_werewolf_nf_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Only the nine forest and hill biome keys below qualify. Every other biome is skipped
+		// before any spawn entry is added.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("wooded_hills")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("birch_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("birch_forest_hills")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("flower_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tall_birch_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tall_birch_hills")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_forest_hills")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Spawn weight 20, in groups of 2 to 5, added to the monster list of each matching
+			// biome.
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 2, 5));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelWerewolf_S_model(), 0.5f) {
+				{
+					// The glowing layer is added when the renderer is built, so it draws a second
+					// pass over the base texture on every frame.
+					this.func_177094_a(new GlowingLayer<>(this));
+				}
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("werewolfs:textures/werewolf-s_nf.png");
+				}
+			};
+		});
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,
+				float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("werewolfs:textures/small_red_eyes.png")));
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
+		}
+	}
+
+	/**
+	 * Builds on the inherited spider behaviour and adds its own targets, sounds, drops and death
+	 * handling.
+	 */
+	public static class CustomEntity extends SpiderEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Relies on initElements having already assigned the static type; a spawn packet
+			// arriving before that would pass null.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 30;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// The inherited goals are kept, and the ones below are added alongside them. Lower
+			// numbers win, but only within the same selector, so a target priority never competes
+			// with a movement priority.
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(2,
+					new NearestAttackableTargetGoal(this, HunterWolfEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3,
+					new NearestAttackableTargetGoal(this, WerewolfHunterEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(4,
+					new NearestAttackableTargetGoal(this, AdvancedWerewolfHunterEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(5,
+					new NearestAttackableTargetGoal(this, WerewolfHunterPEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6,
+					new NearestAttackableTargetGoal(this, WerewolfHunterDEntity.CustomEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1));
+			// HurtByTargetGoal sits at 9, below all six fixed targets, so retaliation only wins
+			// when none of those targets applies.
+			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// Always adds one item on top of the inherited drops, whatever the looting level.
+			this.func_199701_a_(new ItemStack(WerewolfFurBItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// This is an identity check: this one shared source is refused outright, and the
+			// superclass never sees it.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The superclass death handling runs first; the procedure then gets the position and
+			// world at the moment of death.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				LycantropeNFDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Attributes that are missing are skipped without error. Only the last one is
+			// registered when absent.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			// This line can't hit null, because the check above guarantees the attribute exists.
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+		}
+	}
+
+	/**
+	 * Every part hangs under All, directly or through a parent. A part that is never attached to
+	 * that tree is never drawn.
+	 */
+	public static class ModelWerewolf_S_model extends EntityModel<Entity> {
+		private final ModelRenderer All;
+		private final ModelRenderer Rleg;
+		private final ModelRenderer leg3;
+		private final ModelRenderer leg4;
+		private final ModelRenderer leg2;
+		private final ModelRenderer Lleg;
+		private final ModelRenderer leg6;
+		private final ModelRenderer leg7;
+		private final ModelRenderer leg8;
+		private final ModelRenderer Body;
+		private final ModelRenderer LArm;
+		private final ModelRenderer Arm2;
+		private final ModelRenderer Head;
+		private final ModelRenderer Rarm;
+		private final ModelRenderer Arm4;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Body_r1;
+
+		public ModelWerewolf_S_model() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			All = new ModelRenderer(this);
+			All.func_78793_a(0.0F, 25.0F, 0.0F);
+
+			Rleg = new ModelRenderer(this);
+			Rleg.func_78793_a(-3.0F, -15.0F, -2.0F);
+			All.func_78792_a(Rleg);
+
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(4.0F, -1.0F, 0.0F);
+			Rleg.func_78792_a(leg3);
+			// Static poses are in radians: 0.2618 is about 15°, 0.5236 about 30°, 0.1745 about
+			// 10°, 0.6981 about 40° and 0.3054 about 17.5°.
+			setRotationAngle(leg3, -0.2618F, 0.0F, 0.0F);
+			leg3.func_78784_a(28, 29).func_228303_a_(-6.0F, 0.0F, 0.5F, 3.0F, 8.0F, 4.0F, 0.0F, false);
+
+			leg4 = new ModelRenderer(this);
+			leg4.func_78793_a(4.0F, 16.0F, 0.0F);
+			Rleg.func_78792_a(leg4);
+			leg4.func_78784_a(16, 41).func_228303_a_(-5.5F, -7.0F, 1.5F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			leg4.func_78784_a(32, 21).func_228303_a_(-5.5F, -3.0F, 0.5F, 2.0F, 1.0F, 2.0F, 0.1F, false);
+
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(0.0F, 6.0F, -2.0F);
+			Rleg.func_78792_a(leg2);
+			setRotationAngle(leg2, 0.5236F, 0.0F, 0.0F);
+			leg2.func_78784_a(37, 0).func_228303_a_(-1.5F, 1.0F, 0.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+
+			Lleg = new ModelRenderer(this);
+			Lleg.func_78793_a(4.0F, -15.0F, -2.0F);
+			All.func_78792_a(Lleg);
+
+			leg6 = new ModelRenderer(this);
+			leg6.func_78793_a(4.0F, -1.0F, 0.0F);
+			Lleg.func_78792_a(leg6);
+			setRotationAngle(leg6, -0.2618F, 0.0F, 0.0F);
+			leg6.func_78784_a(14, 29).func_228303_a_(-6.0F, 0.0F, 0.5F, 3.0F, 8.0F, 4.0F, 0.0F, false);
+
+			leg7 = new ModelRenderer(this);
+			leg7.func_78793_a(4.0F, 16.0F, 0.0F);
+			Lleg.func_78792_a(leg7);
+			leg7.func_78784_a(8, 41).func_228303_a_(-5.5F, -7.0F, 1.5F, 2.0F, 5.0F, 2.0F, -0.1F, false);
+			leg7.func_78784_a(24, 29).func_228303_a_(-5.5F, -3.0F, 0.5F, 2.0F, 1.0F, 2.0F, 0.1F, false);
+
+			leg8 = new ModelRenderer(this);
+			leg8.func_78793_a(0.0F, 6.0F, -2.0F);
+			Lleg.func_78792_a(leg8);
+			setRotationAngle(leg8, 0.5236F, 0.0F, 0.0F);
+			leg8.func_78784_a(27, 0).func_228303_a_(-1.5F, 1.0F, 0.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			All.func_78792_a(Body);
+			Body.func_78784_a(19, 19).func_228303_a_(-2.0F, -17.0F, -2.5F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+			Body.func_78784_a(0, 12).func_228303_a_(-3.0F, -21.0F, -3.0F, 6.0F, 4.0F, 6.0F, 0.0F, false);
+			Body.func_78784_a(0, 0).func_228303_a_(-5.0F, -26.0F, -3.5F, 10.0F, 5.0F, 7.0F, 0.0F, false);
+
+			LArm = new ModelRenderer(this);
+			LArm.func_78793_a(5.0F, -25.0F, -3.0F);
+			All.func_78792_a(LArm);
+			// The animation method overwrites this X rotation every frame, so this tilt only shows
+			// before the first animation call. Rarm behaves the same way.
+			setRotationAngle(LArm, -0.1745F, 0.0F, 0.0F);
+			LArm.func_78784_a(39, 39).func_228303_a_(0.0F, -1.0F, 1.5F, 2.0F, 7.0F, 3.0F, 0.0F, false);
+
+			Arm2 = new ModelRenderer(this);
+			Arm2.func_78793_a(2.0F, 5.0F, 2.0F);
+			LArm.func_78792_a(Arm2);
+			setRotationAngle(Arm2, -0.5236F, 0.0F, 0.0F);
+			Arm2.func_78784_a(32, 9).func_228303_a_(-2.0F, -0.25F, -0.5F, 2.0F, 9.0F, 3.0F, -0.1F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -26.0F, 0.0F);
+			All.func_78792_a(Head);
+			Head.func_78784_a(0, 22).func_228303_a_(-2.0F, -4.0F, -2.5F, 4.0F, 4.0F, 5.0F, 0.0F, false);
+			Head.func_78784_a(39, 7).func_228303_a_(-1.0F, -2.0F, -5.5F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Head.func_78784_a(0, 12).func_228303_a_(1.0F, -6.0F, -0.5F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			Head.func_78784_a(0, 0).func_228303_a_(-2.0F, -6.0F, -0.5F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			Rarm = new ModelRenderer(this);
+			Rarm.func_78793_a(-8.0F, -25.0F, -3.0F);
+			All.func_78792_a(Rarm);
+			setRotationAngle(Rarm, -0.1745F, 0.0F, 0.0F);
+			Rarm.func_78784_a(38, 21).func_228303_a_(1.0F, -1.0F, 1.5F, 2.0F, 7.0F, 3.0F, 0.0F, false);
+
+			Arm4 = new ModelRenderer(this);
+			Arm4.func_78793_a(2.0F, 5.0F, 2.0F);
+			Rarm.func_78792_a(Arm4);
+			setRotationAngle(Arm4, -0.5236F, 0.0F, 0.0F);
+			Arm4.func_78784_a(0, 31).func_228303_a_(-1.0F, -0.25F, -0.5F, 2.0F, 9.0F, 3.0F, -0.1F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -15.0F, 2.0F);
+			All.func_78792_a(Tail);
+			setRotationAngle(Tail, -0.6981F, 0.0F, 0.0F);
+			Tail.func_78784_a(18, 12).func_228303_a_(-1.5F, 0.0F, 0.5F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+
+			Body_r1 = new ModelRenderer(this);
+			Body_r1.func_78793_a(0.0F, 0.0937F, 2.5774F);
+			Tail.func_78792_a(Body_r1);
+			setRotationAngle(Body_r1, -0.3054F, 0.0F, 0.0F);
+			Body_r1.func_78784_a(24, 41).func_228303_a_(-1.0F, 0.0F, 1.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red,
+				float green, float blue, float alpha) {
+			// Only the root is rendered; the children follow it. The colour arguments are ignored,
+			// so the layer's 1f tints have no effect.
+			All.func_228308_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Degrees to radians. For example, 90 / (180 / π) ≈ 1.5708.
+			Head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
+			Head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			// The legs swing in opposite directions at frequency 1.0. With f = 0 and f1 = 0.5,
+			// Rleg gets 0.5 and Lleg gets -0.5.
+			Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Adding π flips the cosine, so Rarm is always the negative of LArm. The arms run at
+			// 0.6662, not the legs' 1.0, so arms and legs drift out of step.
+			Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}
