@@ -29,7 +29,7 @@ import sun.misc.Unsafe;
 public class ModHost {
 	/** In Forge's order: blocks, items, then the rest. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.POTIONS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
 	public static String modId;
 	public static Object mod;
 

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -12,6 +13,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.create(Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = IForgeRegistry.create(entityTypes());
+	public static final IForgeRegistry<Effect> POTIONS = IForgeRegistry.create(Effect.class);
 	public static final IForgeRegistry<Biome> BIOMES = IForgeRegistry.create(Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.create(SoundEvent.class);
 
