@@ -1,4 +1,5 @@
-// Stand-in host, the part of Forge that loads a mod: finds the @Mod class, constructs it, posts the loading events and prints what it registered.
+// Stand-in host, the part of Forge that loads a mod: finds the @Mod class, constructs it, posts the loading events, builds the
+// client's entity renderers and prints what the mod registered.
 package host;
 
 import java.lang.annotation.ElementType;
@@ -9,13 +10,20 @@ import java.util.Map;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -32,6 +40,8 @@ public class ModHost {
 			ForgeRegistries.POTIONS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
 	public static String modId;
 	public static Object mod;
+	/** The client's renderers, built after ModelRegistryEvent. */
+	public static final EntityRendererManager renderers = new EntityRendererManager();
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
@@ -39,12 +49,22 @@ public class ModHost {
 			for (Object entry : registry.getValues())
 				if (registry.getKey(cast(entry)).func_110624_b().equals(modId))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + registry.getKey(cast(entry)));
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			StringBuilder line = new StringBuilder("Biome " + biome.getRegistryName() + ":");
+			for (EntityClassification classification : EntityClassification.values())
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(classification))
+					line.append(" spawns ").append(classification).append(" ").append(spawn.entityType.getRegistryName()).append(" weight ")
+							.append(spawn.weight).append(" group ").append(spawn.minGroupCount).append("-").append(spawn.maxGroupCount).append(";");
 			for (Map.Entry<?, List<ConfiguredFeature<?, ?>>> stage : biome.features.entrySet())
 				for (ConfiguredFeature<?, ?> feature : stage.getValue())
 					if (feature.config instanceof OreFeatureConfig)
-						System.out.println("feature in " + biome.getRegistryName() + " " + stage.getKey() + ": ore "
-								+ ((OreFeatureConfig) feature.config).state.func_177230_c().getRegistryName());
+						line.append(" ").append(stage.getKey()).append(" ore ")
+								.append(((OreFeatureConfig) feature.config).state.func_177230_c().getRegistryName()).append(";");
+			System.out.println(line);
+		}
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> renderer : renderers.renderers.entrySet())
+			System.out.println("Renderer " + renderer.getKey().getRegistryName() + ": " + renderer.getValue().func_110775_a(null) + ", spawn placement "
+					+ EntitySpawnPlacementRegistry.getPlacementType(renderer.getKey()));
 	}
 
 	/** Loads the mod once; later calls return the same instance. */
@@ -68,6 +88,8 @@ public class ModHost {
 			fillObjectHolders(annotations, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(renderers);
 		return mod;
 	}
 

@@ -13,9 +13,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.ModHost;
+import net.mcreator.werewolfs.entity.WolfmanCFEntity;
 import net.mcreator.werewolfs.potion.LycanPotion;
 import net.mcreator.werewolfs.procedures.BSToolInHandProcedure;
 import net.mcreator.werewolfs.procedures.TransformProcedureProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
@@ -94,5 +96,8 @@ class ArmorProceduresTest {
 		PlayerEntity partial = wearing(null, "werewolf_armor", "werewolf_armor", "werewolf_armor");
 		BSToolInHandProcedure.executeProcedure(with(partial));
 		assertTrue(partial.func_70651_bq().isEmpty());
+		LivingEntity mob = Mobs.spawn(WolfmanCFEntity.entity, Mobs.world(0), 0, 64, 0);
+		BSToolInHandProcedure.executeProcedure(with(mob));
+		assertTrue(mob.func_70651_bq().isEmpty());
 	}
 }

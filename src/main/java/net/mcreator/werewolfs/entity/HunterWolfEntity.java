@@ -87,7 +87,7 @@ public class HunterWolfEntity extends WerewolfsModElements.ModElement {
 		// The client factory reuses the packet constructor. It pairs with func_213297_N, which
 		// sends NetworkHooks.getEntitySpawningPacket, so clients build the entity from that
 		// packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f))
 						.func_206830_a("hunter_wolf").setRegistryName("hunter_wolf");
 		// The supplier reads entity only when the list is consumed, not at this point.

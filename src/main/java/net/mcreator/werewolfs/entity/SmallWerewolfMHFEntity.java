@@ -74,7 +74,7 @@ public class SmallWerewolfMHFEntity extends WerewolfsModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.8 wide and 2 tall. The client factory is needed because spawning goes
 		// through the Forge packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2f))
 						.func_206830_a("small_werewolf_mhf").setRegistryName("small_werewolf_mhf");
 		// The lambda reads the static field when it is called, so entity must already be assigned

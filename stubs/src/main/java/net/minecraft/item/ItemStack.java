@@ -22,4 +22,8 @@ public final class ItemStack {
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
 	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.15.2: a block position.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
+
 public class BlockPos {
 	public final int x;
 	public final int y;
@@ -10,6 +12,10 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public BlockPos(Entity entity) {
+		this((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
 	}
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {

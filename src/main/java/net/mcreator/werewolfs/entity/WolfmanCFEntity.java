@@ -1,0 +1,32 @@
+package net.mcreator.werewolfs.entity;
+
+import net.mcreator.werewolfs.WerewolfsModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+
+/**
+ * Registers the entity type of a wolfman, which the werewolf procedures recognise.
+ */
+@WerewolfsModElements.ModElement.Tag
+public class WolfmanCFEntity extends WerewolfsModElements.ModElement {
+	public static EntityType entity = null;
+
+	public WolfmanCFEntity(WerewolfsModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+				.func_206830_a("wolfman_cf").setRegistryName("wolfman_cf");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.werewolfs.item;
+
+import net.mcreator.werewolfs.WerewolfsModElements;
+import net.mcreator.werewolfs.itemgroup.WerewolfsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a werewolf fur item, which werewolves drop and the Big ones hold.
+ */
+@WerewolfsModElements.ModElement.Tag
+public class WerewolfFurItem extends WerewolfsModElements.ModElement {
+	@ObjectHolder("werewolfs:werewolf_fur")
+	public static final Item block = null;
+
+	public WerewolfFurItem(WerewolfsModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(WerewolfsItemGroup.tab)).setRegistryName("werewolf_fur"));
+	}
+}

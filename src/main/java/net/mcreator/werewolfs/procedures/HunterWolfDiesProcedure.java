@@ -1,0 +1,50 @@
+package net.mcreator.werewolfs.procedures;
+
+import java.util.Map;
+
+import net.mcreator.werewolfs.WerewolfsModElements;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.IWorld;
+
+@WerewolfsModElements.ModElement.Tag
+public class HunterWolfDiesProcedure extends WerewolfsModElements.ModElement {
+	public HunterWolfDiesProcedure(WerewolfsModElements instance) {
+		super(instance, 39);
+	}
+
+	/**
+	 * On the server side, drops one bone where the entity died.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure HunterWolfDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure HunterWolfDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure HunterWolfDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure HunterWolfDies!");
+			return;
+		}
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}
