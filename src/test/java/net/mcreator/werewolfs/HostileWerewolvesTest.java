@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -29,7 +30,9 @@ import net.mcreator.werewolfs.item.WerewolfFurBItem;
 import net.mcreator.werewolfs.item.WerewolfFurItem;
 import net.mcreator.werewolfs.item.WerewolfFurSItem;
 import net.mcreator.werewolfs.itemgroup.WerewolfsItemGroup;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -41,6 +44,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,6 +58,15 @@ class HostileWerewolvesTest {
 			"4 NearestAttackableTargetGoal " + W + "AdvancedWerewolfHunterEntity$CustomEntity",
 			"5 NearestAttackableTargetGoal " + W + "WerewolfHunterPEntity$CustomEntity",
 			"6 NearestAttackableTargetGoal " + W + "WerewolfHunterDEntity$CustomEntity", "9 HurtByTargetGoal");
+
+	static final String[] SAVANNAS = {"savanna", "savanna_plateau", "wooded_badlands_plateau", "shattered_savanna", "shattered_savanna_plateau"};
+	static final String[] FORESTS = {"forest", "flower_forest", "birch_forest", "birch_forest_hills", "dark_forest", "dark_forest_hills", "wooded_hills",
+			"tall_birch_forest", "tall_birch_hills"};
+	static final String[] TAIGAS = {"taiga", "snowy_tundra", "taiga_hills", "snowy_taiga", "snowy_taiga_hills", "snowy_taiga_mountains", "giant_tree_taiga",
+			"giant_tree_taiga_hills", "giant_spruce_taiga", "giant_spruce_taiga_hills", "wooded_mountains", "modified_gravelly_mountains"};
+	static final String[] BIG_TAIGAS = {"taiga", "snowy_tundra", "taiga_hills", "snowy_taiga", "snowy_taiga_hills", "giant_tree_taiga",
+			"giant_tree_taiga_hills", "wooded_mountains"};
+	static final String[] BIG_FORESTS = {"forest", "birch_forest", "birch_forest_hills", "dark_forest", "dark_forest_hills", "wooded_hills"};
 
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
@@ -88,19 +101,12 @@ class HostileWerewolvesTest {
 
 	@Test
 	void mobsStandInTheirBiomes() {
-		String[] savanna = {"savanna", "savanna_plateau", "wooded_badlands_plateau", "shattered_savanna", "shattered_savanna_plateau"};
-		String[] forests = {"forest", "flower_forest", "birch_forest", "birch_forest_hills", "dark_forest", "dark_forest_hills", "wooded_hills",
-				"tall_birch_forest", "tall_birch_hills"};
-		String[] taigas = {"taiga", "snowy_tundra", "taiga_hills", "snowy_taiga", "snowy_taiga_hills", "snowy_taiga_mountains", "giant_tree_taiga",
-				"giant_tree_taiga_hills", "giant_spruce_taiga", "giant_spruce_taiga_hills", "wooded_mountains", "modified_gravelly_mountains"};
-		Mobs.assertSpawns(SmallWerewolfHFEntity.entity, EntityClassification.MONSTER, 20, 2, 5, savanna);
-		Mobs.assertSpawns(SmallWerewolfNFEntity.entity, EntityClassification.MONSTER, 20, 2, 5, forests);
-		Mobs.assertSpawns(SmallWerewolfCFEntity.entity, EntityClassification.MONSTER, 20, 2, 5, taigas);
+		Mobs.assertSpawns(SmallWerewolfHFEntity.entity, EntityClassification.MONSTER, 20, 2, 5, SAVANNAS);
+		Mobs.assertSpawns(SmallWerewolfNFEntity.entity, EntityClassification.MONSTER, 20, 2, 5, FORESTS);
+		Mobs.assertSpawns(SmallWerewolfCFEntity.entity, EntityClassification.MONSTER, 20, 2, 5, TAIGAS);
 		Mobs.assertSpawns(BigWerewolfHFEntity.entity, EntityClassification.MONSTER, 15, 1, 3, "savanna", "savanna_plateau");
-		Mobs.assertSpawns(BigWerewolfNFEntity.entity, EntityClassification.MONSTER, 15, 1, 3, "forest", "birch_forest", "birch_forest_hills",
-				"dark_forest", "dark_forest_hills", "wooded_hills");
-		Mobs.assertSpawns(BigWerewolfCFEntity.entity, EntityClassification.MONSTER, 15, 1, 3, "taiga", "snowy_tundra", "taiga_hills", "snowy_taiga",
-				"snowy_taiga_hills", "giant_tree_taiga", "giant_tree_taiga_hills", "wooded_mountains");
+		Mobs.assertSpawns(BigWerewolfNFEntity.entity, EntityClassification.MONSTER, 15, 1, 3, BIG_FORESTS);
+		Mobs.assertSpawns(BigWerewolfCFEntity.entity, EntityClassification.MONSTER, 15, 1, 3, BIG_TAIGAS);
 	}
 
 	/** Speed, max health, health, armor and attack damage. */
@@ -163,20 +169,22 @@ class HostileWerewolvesTest {
 		assertEquals(0, regeneration.func_76458_c());
 	}
 
+	/** Ambient, hurt, death and step sounds, by name. */
+	static void assertSounds(MobEntity mob, String sounds) throws ReflectiveOperationException {
+		Method step = Entity.class.getDeclaredMethod("func_180429_a", BlockPos.class, BlockState.class);
+		step.setAccessible(true);
+		step.invoke(mob, new BlockPos(0, 63, 0), null);
+		List<SoundEvent> heard = mob.field_70170_p.playedSounds;
+		assertEquals(sounds, mob.func_184639_G().getRegistryName().func_110623_a() + " " + mob.func_184601_bQ(DamageSource.field_76377_j).getRegistryName().func_110623_a()
+				+ " " + mob.func_184615_bR().getRegistryName().func_110623_a() + " " + heard.get(heard.size() - 1).getRegistryName().func_110623_a());
+	}
+
 	@Test
-	void soundsAreTheVanillaOnes() {
+	void soundsAreTheVanillaOnes() throws ReflectiveOperationException {
 		World world = Mobs.world(0);
-		SmallWerewolfCFEntity.CustomEntity small = Mobs.spawn(SmallWerewolfCFEntity.entity, world, 0, 64, 0);
-		assertEquals(new ResourceLocation("entity.wolf.growl"), small.func_184639_G().getRegistryName());
-		assertEquals(new ResourceLocation("entity.wolf.hurt"), small.func_184601_bQ(DamageSource.field_76377_j).getRegistryName());
-		assertEquals(new ResourceLocation("entity.wolf.death"), small.func_184615_bR().getRegistryName());
-		small.func_180429_a(new BlockPos(0, 63, 0), null);
-		BigWerewolfHFEntity.CustomEntity big = Mobs.spawn(BigWerewolfHFEntity.entity, world, 0, 64, 0);
-		assertEquals(new ResourceLocation("entity.wolf.growl"), big.func_184639_G().getRegistryName());
-		assertEquals(new ResourceLocation("entity.polar_bear.warning"), big.func_184601_bQ(DamageSource.field_76377_j).getRegistryName());
-		assertEquals(new ResourceLocation("entity.wolf.howl"), big.func_184615_bR().getRegistryName());
-		big.func_180429_a(new BlockPos(0, 63, 0), null);
-		assertEquals(List.of(new ResourceLocation("entity.wolf.step"), new ResourceLocation("entity.polar_bear.step")),
-				world.playedSounds.stream().map(sound -> sound.getRegistryName()).toList());
+		for (EntityType<?> type : six())
+			assertSounds(Mobs.spawn(type, world, 0, 64, 0), type.getRegistryName().toString().contains("big")
+					? "entity.wolf.growl entity.polar_bear.warning entity.wolf.howl entity.polar_bear.step"
+					: "entity.wolf.growl entity.wolf.hurt entity.wolf.death entity.wolf.step");
 	}
 }

@@ -103,11 +103,11 @@ public abstract class LivingEntity extends Entity {
 	public void func_70074_a(LivingEntity killed) {
 	}
 
-	protected SoundEvent func_184601_bQ(DamageSource source) {
+	public SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 
-	protected SoundEvent func_184615_bR() {
+	public SoundEvent func_184615_bR() {
 		return null;
 	}
 

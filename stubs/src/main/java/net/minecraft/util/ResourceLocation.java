@@ -18,6 +18,10 @@ public class ResourceLocation {
 		return namespace;
 	}
 
+	public String func_110623_a() {
+		return path;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && namespace.equals(((ResourceLocation) other).namespace)
