@@ -20,11 +20,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** The item of each block that has one, filled as block items are made. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	final Material material;
-	public final Properties properties;
 	private BlockState defaultState;
 
 	public Block(Properties properties) {
-		this.properties = properties;
 		this.material = properties.material;
 		this.defaultState = new BlockState(this, new HashMap<>());
 	}
@@ -50,12 +48,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		final Material material;
-		public float hardness;
-		public float resistance;
-		public int lightValue;
-		public SoundType soundType = SoundType.field_185851_d;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -65,29 +57,24 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Properties(material);
 		}
 
+		/** Sound, hardness, light and harvest settings only matter to play that is not run here; they are not kept. */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -9,7 +9,6 @@ public abstract class ItemGroup {
 		}
 	};
 	public final String label;
-	public String backgroundImage = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -21,8 +20,8 @@ public abstract class ItemGroup {
 		return false;
 	}
 
+	/** Nothing is drawn here, so the tab's background is not kept. */
 	public ItemGroup func_78025_a(String backgroundImage) {
-		this.backgroundImage = backgroundImage;
 		return this;
 	}
 }

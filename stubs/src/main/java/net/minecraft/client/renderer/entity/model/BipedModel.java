@@ -15,10 +15,7 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_178721_j = new ModelRenderer(this);
 	public ModelRenderer field_178722_k = new ModelRenderer(this);
 	public boolean field_228270_o_;
-	public final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 
 	@Override
