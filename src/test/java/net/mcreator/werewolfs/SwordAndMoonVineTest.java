@@ -78,7 +78,7 @@ class SwordAndMoonVineTest {
 	@Test
 	void moonVineSpeedsTheNineTypesAtNight() {
 		World night = Mobs.world(13000);
-		World day = Mobs.world(12999);
+		World day = Mobs.world(24000 + 12999);
 		for (EntityType<?> type : nine()) {
 			LivingEntity atNight = Mobs.spawn(type, night, 0, 64, 0);
 			MoonVineColidesProcedure.executeProcedure(with(atNight, night));

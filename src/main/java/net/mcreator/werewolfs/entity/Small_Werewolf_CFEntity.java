@@ -113,7 +113,7 @@ public class Small_Werewolf_CFEntity extends WerewolfsModElements.ModElement {
 			return new MobRenderer(renderManager, new ModelWerewolf_F_model(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("werewolfs:textures/erewolf-2_model.png");
+					return new ResourceLocation("werewolfs:textures/werewolf-2_model.png");
 				}
 			};
 		});

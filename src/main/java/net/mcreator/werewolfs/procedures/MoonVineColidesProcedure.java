@@ -25,9 +25,8 @@ public class MoonVineColidesProcedure extends WerewolfsModElements.ModElement {
 	}
 
 	/**
-	 * Once the world time reaches 13000, any of the nine werewolf or wolfman types gets a level II
-	 * effect for 90 ticks (4.5 s). Other entities get nothing, and so does any entity before that
-	 * time.
+	 * From tick 13000 of each day (night), any of the nine werewolf or wolfman types gets a level II
+	 * effect for 90 ticks (4.5 s). Other entities get nothing, and so does any entity by day.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Entity is checked before world. A missing key logs an error, and a key that maps to null
@@ -44,8 +43,9 @@ public class MoonVineColidesProcedure extends WerewolfsModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The comparison is inclusive, so a time of exactly 13000 already applies the effect.
-		if ((world.func_201672_e().func_72820_D()) >= 13000) {
+		// The day time counts on across days, so it is taken modulo 24000. The comparison is
+		// inclusive, so a time of exactly 13000 already applies the effect.
+		if ((world.func_201672_e().func_72820_D() % 24000) >= 13000) {
 			// The LivingEntity test guards the cast. Each type check is independent, so an entity
 			// matching several types would have the effect added once per match.
 			if (entity instanceof SmallWerewolfHFEntity.CustomEntity && entity instanceof LivingEntity)
