@@ -70,7 +70,7 @@ public class AlternativeGoldOreBlock extends WerewolfsModElements.ModElement {
 			// stack of three of the fixed block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150352_o, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150352_o, 3));
 		}
 	}
 

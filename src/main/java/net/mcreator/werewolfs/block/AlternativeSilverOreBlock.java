@@ -68,7 +68,7 @@ public class AlternativeSilverOreBlock extends WerewolfsModElements.ModElement {
 			// three of SilverOreBlock.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SilverOreBlock.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SilverOreBlock.block, 3));
 		}
 	}
 

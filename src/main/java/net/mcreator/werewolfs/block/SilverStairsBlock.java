@@ -57,7 +57,7 @@ public class SilverStairsBlock extends WerewolfsModElements.ModElement {
 			// single stair of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

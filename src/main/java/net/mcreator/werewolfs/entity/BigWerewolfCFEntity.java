@@ -163,7 +163,7 @@ public class BigWerewolfCFEntity extends WerewolfsModElements.ModElement {
 			field_70728_aV = 60;
 			func_94061_f(false);
 			// Every new instance starts with one WerewolfFurItem in the off hand.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurItem.block, 1));
 		}
 
 		@Override
@@ -213,28 +213,28 @@ public class BigWerewolfCFEntity extends WerewolfsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one fur stack after whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(WerewolfFurItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WerewolfFurItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the step sound at volume 0.15 and pitch 1 on every step.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.warning"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.warning"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl"));
 		}
 
 		@Override

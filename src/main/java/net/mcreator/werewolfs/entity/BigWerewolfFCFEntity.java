@@ -181,7 +181,7 @@ public class BigWerewolfFCFEntity extends WerewolfsModElements.ModElement {
 			this.func_94061_f(false);
 			// The constructor runs for every instance on both sides, so each one starts with one
 			// fur item in the offhand.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurItem.block, 1));
 		}
 
 		@Override
@@ -233,27 +233,27 @@ public class BigWerewolfFCFEntity extends WerewolfsModElements.ModElement {
 			// Inherited drops come first. One fur item is then always added, whatever the looting
 			// level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WerewolfFurItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WerewolfFurItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume is 0.15 and pitch is 1.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")),
 					0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.polar_bear.warning"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl"));
 		}
 
 		/**

@@ -145,7 +145,7 @@ public class BigWerewolfFNFEntity extends WerewolfsModElements.ModElement {
 			func_94061_f(false);
 			// Every instance, including those built on the client, starts with one fur item in the
 			// offhand.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurBItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurBItem.block, 1));
 		}
 
 		@Override
@@ -196,30 +196,30 @@ public class BigWerewolfFNFEntity extends WerewolfsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This extra fur item is dropped on top of whatever the base drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(WerewolfFurBItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WerewolfFurBItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry by vanilla key on every call rather than
 			// cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
 		}
 	
 		   public void func_180429_a(BlockPos pos, BlockState blockIn) {
 		      // The polar bear step plays at 0.15 volume and normal pitch; the block passed in is
 		      // not used.
-		      this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15F, 1.0F);
+		      this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15F, 1.0F);
 		   }
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.warning"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.warning"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl"));
 		}
 
 		@Override

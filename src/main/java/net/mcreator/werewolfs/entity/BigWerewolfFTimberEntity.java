@@ -156,7 +156,7 @@ public class BigWerewolfFTimberEntity extends WerewolfsModElements.ModElement {
 			func_94061_f(false);
 			// Every instance starts holding one fur in the offhand, including instances built on
 			// the client.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurTItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurTItem.block, 1));
 		}
 
 		@Override
@@ -202,30 +202,30 @@ public class BigWerewolfFTimberEntity extends WerewolfsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Parent drops come first, then one extra fur, regardless of looting or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WerewolfFurTItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WerewolfFurTItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override
 		protected void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.polar_bear.warning"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.howl"));
 		}
 

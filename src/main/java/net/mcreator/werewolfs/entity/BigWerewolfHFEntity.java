@@ -138,7 +138,7 @@ public class BigWerewolfHFEntity extends WerewolfsModElements.ModElement {
       // Keeps AI turned on so the goals registered below actually run.
       func_94061_f(false);
       // Holds one fur in the offhand from spawn.
-      func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurSItem.block, (int) (1)));
+      func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurSItem.block, 1));
     }
 
     @Override
@@ -192,27 +192,27 @@ public class BigWerewolfHFEntity extends WerewolfsModElements.ModElement {
       super.func_213333_a(source, looting, recentlyHitIn);
       // One fur is always dropped after the normal drops, whatever the looting level or how the
       // mob was hit.
-      this.func_199701_a_(new ItemStack(WerewolfFurSItem.block, (int) (1)));
+      this.func_199701_a_(new ItemStack(WerewolfFurSItem.block, 1));
     }
 
     @Override
     public SoundEvent func_184639_G() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
     }
 
     @Override
     public void func_180429_a(BlockPos pos, BlockState blockIn) {
-      this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), (float) 0.15, 1);
+      this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), (float) 0.15, 1);
     }
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.warning"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.warning"));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl"));
     }
 
     @Override

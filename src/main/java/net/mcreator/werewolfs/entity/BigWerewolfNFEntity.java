@@ -77,7 +77,7 @@ public class BigWerewolfNFEntity extends WerewolfsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tracking range 64 and an update interval of 3. Velocity updates are sent as well.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 2.4f).func_206830_a("big_werewolf_nf")
 				.setRegistryName("big_werewolf_nf");
@@ -159,7 +159,7 @@ public class BigWerewolfNFEntity extends WerewolfsModElements.ModElement {
 			func_94061_f(false);
 			// The offhand stack is set in the constructor, so every instance on both sides starts
 			// holding one fur item.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurBItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WerewolfFurBItem.block, 1));
 		}
 
 		@Override
@@ -207,28 +207,28 @@ public class BigWerewolfNFEntity extends WerewolfsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fur item is dropped on top of the parent's loot. The count is fixed, and looting
 			// does not change it.
-			this.func_199701_a_(new ItemStack(WerewolfFurBItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WerewolfFurBItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume 0.15, pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.warning"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.warning"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.howl"));
 		}
 
 		@Override
@@ -490,12 +490,12 @@ public class BigWerewolfNFEntity extends WerewolfsModElements.ModElement {
 			// The legs use opposite signs of the same cosine, so one swings forward while the
 			// other swings back. They cycle faster than the arms, with a factor of 1 against
 			// 0.6662.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1 * limbSwingAmount;
-			this.Lleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1 * limbSwingAmount;
-			this.Larm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1 * limbSwingAmount;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			this.Lleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1 * limbSwingAmount;
 			// Adding PI puts this arm half a cycle behind Larm, so the arms swing opposite each
 			// other. Each frame this overwrites the -0.1745 tilt set in the constructor.
-			this.Larm2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 1 * limbSwingAmount;
+			this.Larm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -136,7 +136,7 @@ public class STWerewolfEntity extends WerewolfsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, (double) 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));
@@ -214,7 +214,7 @@ public class STWerewolfEntity extends WerewolfsModElements.ModElement {
 						// otherwise the click falls through to the parent handler.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -280,7 +280,7 @@ public class STWerewolfEntity extends WerewolfsModElements.ModElement {
 			// matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151083_be, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

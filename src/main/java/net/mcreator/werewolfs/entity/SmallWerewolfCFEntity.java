@@ -75,7 +75,7 @@ public class SmallWerewolfCFEntity extends WerewolfsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.6f).func_206830_a("small_werewolf_cf")
 				.setRegistryName("small_werewolf_cf");
@@ -358,7 +358,7 @@ public class SmallWerewolfCFEntity extends WerewolfsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one fur on top of the superclass drops; looting is not applied to it.
-			this.func_199701_a_(new ItemStack(WerewolfFurItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WerewolfFurItem.block, 1));
 		}
 
 		@Override

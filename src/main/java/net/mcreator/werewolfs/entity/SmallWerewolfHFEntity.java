@@ -69,7 +69,7 @@ public class SmallWerewolfHFEntity extends WerewolfsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.8f, 1.6f).func_206830_a("small_werewolf_hf").setRegistryName("small_werewolf_hf");
 		// The supplier reads the static field when called, so it yields the built type even though
@@ -113,7 +113,7 @@ public class SmallWerewolfHFEntity extends WerewolfsModElements.ModElement {
 			// 0.5f is the shadow size; the texture path is fixed, whatever the entity's state.
 			return new MobRenderer(renderManager, new ModelWerewolf_S_model(), 0.5f) {
 				{
-					this.func_177094_a((LayerRenderer) new GlowingLayer(this));
+					this.func_177094_a(new GlowingLayer(this));
 				}
 
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -348,30 +348,30 @@ public class SmallWerewolfHFEntity extends WerewolfsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one item on top of the parent's drops; looting does not change the
 			// count.
-			this.func_199701_a_(new ItemStack(WerewolfFurSItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WerewolfFurSItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by id on every call rather than cached.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Footsteps play at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override

@@ -208,29 +208,29 @@ public class SmallWerewolfMCFEntity extends WerewolfsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one fur is dropped on every death, on top of the inherited loot, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(WerewolfFurItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WerewolfFurItem.block, 1));
 		 }
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up in the registry on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
 		}
 
 		// Runs the transform procedure on every hit; fall damage is ignored

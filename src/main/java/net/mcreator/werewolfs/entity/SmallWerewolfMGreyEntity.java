@@ -76,7 +76,7 @@ public class SmallWerewolfMGreyEntity extends WerewolfsModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.8 wide and 2 tall. The entity is tracked within 64 and updated every 3
 		// ticks, with velocity updates sent.
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2f)
 				.func_206830_a("small_werewolf_m_grey").setRegistryName("small_werewolf_m_grey");
@@ -195,13 +195,13 @@ public class SmallWerewolfMGreyEntity extends WerewolfsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fur item always drops in addition to the parent's loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(WerewolfFurGItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WerewolfFurGItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call, in the "minecraft" namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.growl"));
 		}
 
@@ -209,19 +209,19 @@ public class SmallWerewolfMGreyEntity extends WerewolfsModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The parent is not called, so only the wolf step sound plays, at volume 0.15 and
 			// pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wolf.death"));
 		}
 

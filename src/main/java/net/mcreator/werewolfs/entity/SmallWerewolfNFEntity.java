@@ -210,27 +210,27 @@ public class SmallWerewolfNFEntity extends WerewolfsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one item on top of the inherited drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(WerewolfFurBItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WerewolfFurBItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override
@@ -427,8 +427,8 @@ public class SmallWerewolfNFEntity extends WerewolfsModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Degrees to radians. For example, 90 / (180 / π) ≈ 1.5708.
-			Head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			Head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs swing in opposite directions at frequency 1.0. With f = 0 and f1 = 0.5,
 			// Rleg gets 0.5 and Lleg gets -0.5.
 			Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

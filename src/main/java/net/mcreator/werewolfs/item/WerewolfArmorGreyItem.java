@@ -73,14 +73,14 @@ public class WerewolfArmorGreyItem extends WerewolfsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// This is evaluated each time the material is queried, not when the material is
 				// built, so the holder field for the ingredient item has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LycantropeRageItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LycantropeRageItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class WerewolfsItemGroup extends WerewolfsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// LycantropeRageItem.block is read when the icon is requested, not when the tab is
 				// created.
-				return new ItemStack(LycantropeRageItem.block, (int) (1));
+				return new ItemStack(LycantropeRageItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,47 +40,47 @@ public class BSSwordHitProcedure extends WerewolfsModElements.ModElement {
 		// get the effect and damage once per match.
 		if (entity instanceof SmallWerewolfHFEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 1));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 		if (entity instanceof SmallWerewolfNFEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 1));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 		if (entity instanceof SmallWerewolfCFEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 1));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 		if (entity instanceof BigWerewolfNFEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 1));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 		if (entity instanceof BigWerewolfCFEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 1));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 		if (entity instanceof BigWerewolfHFEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 1));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 		if (entity instanceof WolfmanCFEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 1));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 		if (entity instanceof WolfmanNFEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 1));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 		if (entity instanceof WolfmanHFEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 1));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		}
 	}

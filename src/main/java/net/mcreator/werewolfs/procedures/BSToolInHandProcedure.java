@@ -31,33 +31,33 @@ public class BSToolInHandProcedure extends WerewolfsModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// every armor slot must hold a piece of one of the werewolf armor sets
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WerewolfArmorItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(WerewolfArmorItem.helmet, 1).func_77973_b()
 				|| (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(WerewolfArmorBlackItem.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(WerewolfArmorBlackItem.helmet, 1).func_77973_b()
 				|| (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(WerewolfArmorBeigeItem.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(WerewolfArmorBeigeItem.helmet, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(WerewolfArmorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(WerewolfArmorItem.body, 1).func_77973_b()
 						|| (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WerewolfArmorBlackItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(WerewolfArmorBlackItem.body, 1).func_77973_b()
 						|| (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WerewolfArmorBeigeItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(WerewolfArmorBeigeItem.body, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(WerewolfArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(WerewolfArmorItem.legs, 1).func_77973_b()
 						|| (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WerewolfArmorBlackItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(WerewolfArmorBlackItem.legs, 1).func_77973_b()
 						|| (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WerewolfArmorBeigeItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(WerewolfArmorBeigeItem.legs, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(WerewolfArmorItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(WerewolfArmorItem.boots, 1).func_77973_b()
 						|| (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WerewolfArmorBlackItem.boots, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(WerewolfArmorBlackItem.boots, 1).func_77973_b()
 						|| (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WerewolfArmorBeigeItem.boots, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(WerewolfArmorBeigeItem.boots, 1).func_77973_b())) {
 			// Only the item of each worn stack is compared, by identity. Stack count, damage and
 			// enchantments make no difference.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 0));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class LycantropeTDiesProcedure extends WerewolfsModElements.ModElement {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LycantropeRageItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LycantropeRageItem.block, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -49,23 +49,23 @@ public class MoonVineColidesProcedure extends WerewolfsModElements.ModElement {
 			// The LivingEntity test guards the cast. Each type check is independent, so an entity
 			// matching several types would have the effect added once per match.
 			if (entity instanceof SmallWerewolfHFEntity.CustomEntity && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 90, 1));
 			if (entity instanceof SmallWerewolfNFEntity.CustomEntity && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 90, 1));
 			if (entity instanceof SmallWerewolfCFEntity.CustomEntity && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 90, 1));
 			if (entity instanceof BigWerewolfNFEntity.CustomEntity && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 90, 1));
 			if (entity instanceof BigWerewolfCFEntity.CustomEntity && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 90, 1));
 			if (entity instanceof BigWerewolfHFEntity.CustomEntity && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 90, 1));
 			if (entity instanceof WolfmanCFEntity.CustomEntity && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 90, 1));
 			if (entity instanceof WolfmanNFEntity.CustomEntity && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 90, 1));
 			if (entity instanceof WolfmanHFEntity.CustomEntity && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 90, 1));
 		}
 	}
 }

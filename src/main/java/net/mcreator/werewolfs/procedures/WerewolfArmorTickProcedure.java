@@ -39,8 +39,8 @@ public class WerewolfArmorTickProcedure extends WerewolfsModElements.ModElement 
 				return false;
 			}
 		}.check(entity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(LycanPotion.potion, (int) 60, (int) 0));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(LycanPotion.potion, 60, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0));
 		}
 	}
 }
