@@ -255,8 +255,6 @@ public class BigWerewolfCFEntity extends WerewolfsModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				source.func_76346_g();
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -272,9 +270,6 @@ public class BigWerewolfCFEntity extends WerewolfsModElements.ModElement {
 			// "sourceentity".
 			super.func_70074_a(entity);
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				Entity sourceentity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);

@@ -451,7 +451,6 @@ public class BigWerewolfFHFEntity extends WerewolfsModElements.ModElement {
 			// The transform procedure runs on every call, before the damage-source check below, so
 			// it fires even for hits that are then ignored here or refused by the superclass.
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -475,8 +474,6 @@ public class BigWerewolfFHFEntity extends WerewolfsModElements.ModElement {
 			// only position and world, with no entity key.
 			super.func_70645_a(source);
 			{
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", this.func_226277_ct_());
 				$_dependencies.put("y", this.func_226278_cu_());

@@ -230,8 +230,6 @@ public class BigWerewolfHFEntity extends WerewolfsModElements.ModElement {
       double x = this.func_226277_ct_();
       double y = this.func_226278_cu_();
       double z = this.func_226281_cx_();
-      Entity entity = source.func_76346_g();
-      Entity sourceentity = this;
       Map<String, Object> $_dependencies = new HashMap<>();
       $_dependencies.put("x", x);
       $_dependencies.put("y", y);
@@ -244,9 +242,6 @@ public class BigWerewolfHFEntity extends WerewolfsModElements.ModElement {
     @Override
     public void func_70074_a(LivingEntity entity) {
       super.func_70074_a(entity);
-      double x = this.func_226277_ct_();
-      double y = this.func_226278_cu_();
-      double z = this.func_226281_cx_();
       Entity sourceentity = this;
       Map<String, Object> $_dependencies = new HashMap<>();
       $_dependencies.put("sourceentity", sourceentity);

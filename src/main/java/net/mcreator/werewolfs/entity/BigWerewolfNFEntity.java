@@ -249,8 +249,6 @@ public class BigWerewolfNFEntity extends WerewolfsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -263,9 +261,6 @@ public class BigWerewolfNFEntity extends WerewolfsModElements.ModElement {
 		public void func_70074_a(LivingEntity entity) {
 			// Only this entity is passed, as the killer. The killed entity is not put in the map.
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("sourceentity", sourceentity);

@@ -238,8 +238,6 @@ public class HunterWolfEntity extends WerewolfsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -311,10 +309,6 @@ public class HunterWolfEntity extends WerewolfsModElements.ModElement {
 			}
 			// This runs after every branch, on both sides, regardless of retval.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -322,9 +316,6 @@ public class HunterWolfEntity extends WerewolfsModElements.ModElement {
 		public void func_70074_a(LivingEntity entity) {
 			// The kill procedure receives only this wolf, under "sourceentity".
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = this;
 
 			{

@@ -245,10 +245,6 @@ public class STWerewolfEntity extends WerewolfsModElements.ModElement {
 					}
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

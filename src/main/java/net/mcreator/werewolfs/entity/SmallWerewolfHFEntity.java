@@ -392,8 +392,6 @@ public class SmallWerewolfHFEntity extends WerewolfsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure receives the death position and world only through these named
 				// keys.

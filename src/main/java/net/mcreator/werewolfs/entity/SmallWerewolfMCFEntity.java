@@ -241,7 +241,6 @@ public class SmallWerewolfMCFEntity extends WerewolfsModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				Entity entity = this;
-				source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
@@ -266,8 +265,6 @@ public class SmallWerewolfMCFEntity extends WerewolfsModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				source.func_76346_g();
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -134,9 +134,6 @@ public class WerewolfArmorBeigeItem extends WerewolfsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives its inputs by name; only the wearer is passed.
 					Map<String, Object> $_dependencies = new HashMap<>();
