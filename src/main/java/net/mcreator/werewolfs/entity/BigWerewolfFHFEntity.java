@@ -351,17 +351,17 @@ public class BigWerewolfFHFEntity extends WerewolfsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing in opposite phase at frequency 1.0 while the arms use 0.6662, so legs
-			// cycle faster. With f = 0 and f1 = 1: Lleg -1, Rleg 1, Larm 1, Rarm cos(pi) = -1
-			// radians.
-			Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing in opposite phase at frequency 1.0 while the arms use 0.6662, so legs cycle
+			// faster. With limbSwing = 0 and limbSwingAmount = 1: Lleg -1, Rleg 1, Larm 1,
+			// Rarm cos(pi) = -1 radians.
+			Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians, e.g. 90 becomes 90 / 57.2958, about 1.5708.
-			Head3.field_78796_g = f3 / (float) (180 / Math.PI);
-			Head3.field_78795_f = f4 / (float) (180 / Math.PI);
-			Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Head3.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			Head3.field_78795_f = headPitch / (float) (180 / Math.PI);
+			Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -503,20 +503,20 @@ public class BigWerewolfFNFEntity extends WerewolfsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This overwrites the x rotations of the legs and arms. The tilt of -0.1745 that the
 			// constructor gives Larm and Rarm does not survive the first call.
-			Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The arms use frequency 0.6662 and are half a cycle apart through the PI offset. The
-			// legs use frequency 1.0 with opposite signs. Each swing is scaled by f1, so when f1
-			// is 0 the limbs rest at 0.
-			Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Dividing by 180/PI turns degrees into radians; for example, f3 = 90 gives about
+			Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The arms use frequency 0.6662 and are half a cycle apart through the PI offset. The legs
+			// use frequency 1.0 with opposite signs. Each swing is scaled by limbSwingAmount, so when
+			// limbSwingAmount is 0 the limbs rest at 0.
+			Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Dividing by 180/PI turns degrees into radians; for example, netHeadYaw = 90 gives about
 			// 1.571.
-			Head3.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head3.field_78795_f = f4 / (180F / (float) Math.PI);
-			Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

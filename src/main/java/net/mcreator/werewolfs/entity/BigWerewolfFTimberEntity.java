@@ -511,19 +511,20 @@ public class BigWerewolfFTimberEntity extends WerewolfsModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing opposite each other through the sign flip: cos(f) times f1, then
-			// negated here. When f1 is 0 both legs rest at 0.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The arms use a π offset, so one is at +f1 when the other is at -f1. Arms use 0.6662
-			// and legs 1.0, so arms and legs drift out of step as f grows.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing opposite each other through the sign flip: cos(limbSwing) times
+			// limbSwingAmount, then negated here. When limbSwingAmount is 0 both legs rest at 0.
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The arms use a π offset, so one is at +limbSwingAmount when the other is at
+			// -limbSwingAmount. Arms use 0.6662 and legs 1.0, so arms and legs drift out of step as
+			// limbSwing grows.
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees are converted to radians: 90 divided by 57.2958 gives about 1.5708. Tail,
 			// body and the child bones are never animated and keep their constructor angles.
-			this.Head3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

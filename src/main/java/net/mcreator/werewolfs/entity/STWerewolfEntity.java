@@ -406,20 +406,20 @@ public class STWerewolfEntity extends WerewolfsModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The yaw and pitch come in as degrees and are divided by 180/pi to get radians, for
 			// example 90 becomes about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The pi phase makes Rarm swing opposite to Arm. Legs swing at frequency 1.0 and arms
-			// at 0.6662. An f1 of zero stops all swinging.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// at 0.6662. A limbSwingAmount of zero stops all swinging.
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The negation puts leg5 in opposite phase to Rleg.
-			this.leg5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The tail pitches by the head yaw angle.
-			this.Tail.field_78795_f = f3 / (180F / (float) Math.PI);
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Tail.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

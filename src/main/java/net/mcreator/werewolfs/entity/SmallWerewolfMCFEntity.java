@@ -458,19 +458,19 @@ public class SmallWerewolfMCFEntity extends WerewolfsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. For example, a yaw of 90 becomes 90 / 57.2958 = 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs use frequency 1.0 and arms 0.6662, so legs and arms drift in and out of step.
 			// The two legs share a frequency but have opposite signs, so they alternate.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Adding PI gives -cos, so the right arm always swings opposite the left. With f1 = 0
-			// (standing still) both arms are set to 0, which replaces the -0.1745 tilt from the
-			// constructor on every frame.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Adding PI gives -cos, so the right arm always swings opposite the left. With
+			// limbSwingAmount = 0 (standing still) both arms are set to 0, which replaces the -0.1745
+			// tilt from the constructor on every frame.
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

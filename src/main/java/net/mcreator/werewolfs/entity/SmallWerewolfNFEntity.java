@@ -423,18 +423,18 @@ public class SmallWerewolfNFEntity extends WerewolfsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians. For example, 90 / (180 / π) ≈ 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing in opposite directions at frequency 1.0. With f = 0 and f1 = 0.5,
-			// Rleg gets 0.5 and Lleg gets -0.5.
-			Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite directions at frequency 1.0. With limbSwing = 0 and
+			// limbSwingAmount = 0.5, Rleg gets 0.5 and Lleg gets -0.5.
+			Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π flips the cosine, so Rarm is always the negative of LArm. The arms run at
 			// 0.6662, not the legs' 1.0, so arms and legs drift out of step.
-			Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
