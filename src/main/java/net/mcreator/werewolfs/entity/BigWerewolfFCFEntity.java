@@ -211,8 +211,7 @@ public class BigWerewolfFCFEntity extends WerewolfsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1));
 			// Retaliates against whatever hurt it. The extra class argument is this entity's own
 			// class, passed to func_220794_a.
-			this.field_70715_bh.func_75776_a(9,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 		}

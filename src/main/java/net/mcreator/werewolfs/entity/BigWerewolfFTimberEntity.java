@@ -182,7 +182,7 @@ public class BigWerewolfFTimberEntity extends WerewolfsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1.0));
 			// At 9, retaliation ranks below every listed target class.
-			this.field_70715_bh.func_75776_a(9, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 		}

@@ -186,7 +186,7 @@ public class BigWerewolfNFEntity extends WerewolfsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1.0));
 			// getClass() is the runtime class, so a subclass passes its own type here.
-			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 		}

@@ -343,8 +343,7 @@ public class SmallWerewolfCFEntity extends WerewolfsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, WerewolfHunterDEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh
-					.func_75776_a(9, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 		}
